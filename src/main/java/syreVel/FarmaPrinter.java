@@ -19,7 +19,7 @@ public class FarmaPrinter implements FarmaPrinterInterface {
 			return false;
 		}
 	}
-	private void bytes(int... valores) { for (int valor : valores) salida.write(valor); }
+	protected void bytes(int... valores) { for (int valor : valores) salida.write(valor); }
 	public void inicializate() { bytes(27, 64); }
 	public void printLine(String text) { salida.print(text + '\n'); }
 	public void stepLine() { bytes(10); }

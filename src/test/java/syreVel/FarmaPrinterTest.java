@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import org.junit.Test;
+import alroRix.*;
+import dorbeLio.*;
 
 public class FarmaPrinterTest {
 
@@ -40,5 +42,20 @@ public class FarmaPrinterTest {
 	public void puertoInvalido() {
 		FarmaPrinterInterface p = new FarmaPrinter("target/no/existe.bin");
 		assertFalse(p.startPrintService());
+	}
+
+	@Test
+	public void cierraSinCorte() throws Exception {
+		FarmaDorbeLioInterface star = new FarmaDorbeLio("target/star.bin");
+		star.startPrintService();
+		star.printLogo2("LG");
+		star.printLine("Hola");
+		star.endPrintService();
+		assertEquals("\035(L\006\0000ELG\001\001Hola\n", lee("target/star.bin"));
+		FarmaAlroRixInterface epson = new FarmaAlroRix("target/epson.bin");
+		epson.startPrintService();
+		epson.printLine("Hola");
+		epson.endPrintService();
+		assertEquals("Hola\n", lee("target/epson.bin"));
 	}
 }
